@@ -1,0 +1,6 @@
+package com.Pelnono.main;
+
+public class ServerProxy {
+	public void registerRenderThings(){
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 / Forge, not the game.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -172,9 +172,10 @@ public class Main {
 			break;
 		case "attack":
 			Entity target = entity(n[0]);
-			float damage = held != null && held.func_77973_b() instanceof ItemSword ? ((ItemSword) held.func_77973_b()).attackDamage : 1.0F;
+			boolean sword = held != null && held.func_77973_b() instanceof ItemSword;
+			float damage = sword ? ((ItemSword) held.func_77973_b()).attackDamage : 1.0F;
 			out.append("hit ").append(target).append(" for ").append(damage).append('\n');
-			if (target.func_70097_a(DamageSource.func_76365_a(player), damage) && damage > 1.0F) held.func_77972_a(1, player);
+			if (target.func_70097_a(DamageSource.func_76365_a(player), damage) && sword) held.func_77972_a(1, player);
 			break;
 		case "breed":
 			Entity a = entity(n[0]), b = entity(n[1]);

@@ -11,18 +11,12 @@ import net.minecraft.entity.EnumCreatureType;
 public class BiomeGenBase {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[8];
 	static {
-		new BiomeGenBase(0, "Ocean");
-		new BiomeGenBase(1, "Plains");
-		new BiomeGenBase(2, "Desert");
-		new BiomeGenBase(4, "Forest");
+		for (int id : new int[] {0, 1, 2, 4}) biomeList[id] = new BiomeGenBase();
 	}
 
-	public final String name;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
-	private BiomeGenBase(int id, String name) {
-		this.name = name;
-		biomeList[id] = this;
+	private BiomeGenBase() {
 		for (EnumCreatureType type : EnumCreatureType.values()) spawnLists.put(type, new ArrayList<SpawnListEntry>());
 	}
 

@@ -45,7 +45,15 @@ public class HammerTest extends GameTest {
 
 	@Test
 	public void aThrownGrenadeExplodesWhereItLands() {
-		game.world.func_72838_d(new EntityGrenade(game.world, game.player));
+		game.run("give item.SpiceHammer");
+		game.run("give item.Grenade");
+		game.run("hold item.SpiceHammer");
+		game.run("sneak");
+		game.run("use");
+		game.run("use");
+		game.run("sneak");
+		game.run("tick 31");
+		game.run("use");
 		String flight = game.run("tick 20");
 		assertTrue(flight.contains("particles flame"));
 		assertTrue(flight.matches("(?s).*explosion of 3.5 at \\(0.50, 6[34]\\.\\d\\d, \\d+\\.\\d\\d\\) by #0 EntityPlayer.*, flaming true, smoking true.*"));

@@ -7,6 +7,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
@@ -19,6 +20,7 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C, field_70129_M;
 	public float width = 0.6F, height = 1.8F;
+	public AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(-0.3D, 0.0D, -0.3D, 0.3D, 1.8D, 0.3D);
 	public Random field_70146_Z = new Random();
 	protected DataWatcher field_70180_af;
 	public int field_145783_c;
@@ -45,12 +47,14 @@ public abstract class Entity {
 	protected void func_70105_a(float width, float height) {
 		this.width = width;
 		this.height = height;
+		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
 	}
 
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+		field_70121_D = AxisAlignedBB.func_72330_a(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -90,6 +94,10 @@ public abstract class Entity {
 		float yaw = field_70177_z * (float) Math.PI / 180.0F, pitch = field_70125_A * (float) Math.PI / 180.0F;
 		float horizontal = MathHelper.func_76134_b(pitch);
 		return Vec3.func_72443_a(-MathHelper.func_76126_a(yaw) * horizontal, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * horizontal);
+	}
+
+	public boolean func_70067_L() {
+		return false;
 	}
 
 	public boolean func_70093_af() {

@@ -30,6 +30,11 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70088_a() {
 	}
 
+	@Override
+	public boolean func_70067_L() {
+		return !field_70128_L;
+	}
+
 	protected void func_110147_ax() {
 		registerAttribute(SharedMonsterAttributes.field_111267_a, 20.0D);
 		registerAttribute(SharedMonsterAttributes.field_111263_d, 0.7D);

@@ -11,19 +11,19 @@ public class MovingObjectPosition {
 	public MovingObjectType field_72313_a;
 	public int field_72311_b, field_72312_c, field_72309_d;
 	public Entity field_72308_g;
-	public Vec3 hitVec;
+	public Vec3 field_72307_f;
 
 	public MovingObjectPosition(int x, int y, int z, Vec3 hitVec) {
 		field_72313_a = MovingObjectType.BLOCK;
 		field_72311_b = x;
 		field_72312_c = y;
 		field_72309_d = z;
-		this.hitVec = hitVec;
+		field_72307_f = hitVec;
 	}
 
-	public MovingObjectPosition(Entity entity) {
+	public MovingObjectPosition(Entity entity, Vec3 hitVec) {
 		field_72313_a = MovingObjectType.ENTITY;
 		field_72308_g = entity;
-		hitVec = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+		field_72307_f = hitVec;
 	}
 }

@@ -18,7 +18,7 @@ public class Vec3 {
 		return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public double distanceTo(Vec3 other) {
+	public double func_72438_d(Vec3 other) {
 		double x = other.field_72450_a - field_72450_a, y = other.field_72448_b - field_72448_b, z = other.field_72449_c - field_72449_c;
 		return Math.sqrt(x * x + y * y + z * z);
 	}

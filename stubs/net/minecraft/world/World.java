@@ -11,6 +11,7 @@ import java.util.TreeMap;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 
@@ -61,6 +62,14 @@ public class World {
 		return true;
 	}
 
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
+		List<Entity> found = new ArrayList<Entity>();
+		for (Entity entity : entities) {
+			if (entity != except && entity.field_70121_D.func_72326_a(box)) found.add(entity);
+		}
+		return found;
+	}
+
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
 		events.add(String.format("explosion of %.1f at (%.2f, %.2f, %.2f) by %s, flaming %b, smoking %b", strength, x, y, z, exploder, flaming, smoking));
 		return new Explosion();
@@ -77,7 +86,7 @@ public class World {
 
 	/** Steps along from-to and returns the first block that is not air, or null. */
 	public MovingObjectPosition func_72901_a(Vec3 from, Vec3 to, boolean liquids) {
-		int steps = (int) Math.ceil(from.distanceTo(to) / 0.01D);
+		int steps = (int) Math.ceil(from.func_72438_d(to) / 0.01D);
 		for (int i = 0; i <= steps; i++) {
 			double t = steps == 0 ? 0.0D : (double) i / steps;
 			Vec3 at = from.func_72441_c((to.field_72450_a - from.field_72450_a) * t, (to.field_72448_b - from.field_72448_b) * t, (to.field_72449_c - from.field_72449_c) * t);

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.Pelnono.entity.EntityPepperLightning;
 
-import net.minecraft.entity.effect.EntityLightningBolt;
-
 import org.junit.Test;
 
 public class BowAndRenderTest extends GameTest {
@@ -21,9 +19,9 @@ public class BowAndRenderTest extends GameTest {
 		game.run("release");
 		assertEquals(1, all(EntityPepperLightning.class).size());
 		assertEquals(1, held().func_77960_j());
-		game.run("tick 20");
+		assertTrue(game.run("tick 20").contains("lightning at"));
 		assertEquals(0, all(EntityPepperLightning.class).size());
-		assertEquals(1, all(EntityLightningBolt.class).size());
+		assertEquals(1, game.world.weatherEffects.size());
 	}
 
 	@Test

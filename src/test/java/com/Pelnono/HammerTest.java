@@ -44,6 +44,16 @@ public class HammerTest extends GameTest {
 	}
 
 	@Test
+	public void lightningStrikesTheMobLookedAtBeforeTheGround() {
+		game.run("give item.SpiceHammer");
+		game.run("hold item.SpiceHammer");
+		game.run("spawn Coyote 0.5 64 6");
+		game.run("tick 15");
+		game.run("look 0 12");
+		assertTrue(game.run("use").contains("lightning at (0.00, 64.00, 6.00)"));
+	}
+
+	@Test
 	public void aThrownGrenadeExplodesWhereItLands() {
 		game.run("give item.SpiceHammer");
 		game.run("give item.Grenade");

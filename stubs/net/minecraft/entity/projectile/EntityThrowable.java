@@ -70,13 +70,13 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
 		Vec3 to = from.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
 		MovingObjectPosition hit = field_70170_p.func_72901_a(from, to, false);
-		double nearest = hit == null ? 1.0D : from.distanceTo(hit.hitVec) / from.distanceTo(to);
+		double nearest = hit == null ? from.func_72438_d(to) : from.func_72438_d(hit.field_72307_f);
 		for (Entity entity : field_70170_p.entities) {
-			if (!(entity instanceof EntityLivingBase) || entity.field_70128_L || entity == thrower && ticksAlive < 5) continue;
-			double along = crossing(entity, from, to);
-			if (along >= 0.0D && along <= nearest) {
-				nearest = along;
-				hit = new MovingObjectPosition(entity);
+			if (!entity.func_70067_L() || entity == thrower && ticksAlive < 5) continue;
+			MovingObjectPosition crossing = entity.field_70121_D.func_72327_a(from, to);
+			if (crossing != null && from.func_72438_d(crossing.field_72307_f) <= nearest) {
+				nearest = from.func_72438_d(crossing.field_72307_f);
+				hit = new MovingObjectPosition(entity, crossing.field_72307_f);
 			}
 		}
 		if (hit != null) func_70184_a(hit);
@@ -84,24 +84,5 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		field_70159_w *= 0.99D;
 		field_70181_x = field_70181_x * 0.99D - func_70185_h();
 		field_70179_y *= 0.99D;
-	}
-
-	/** How far along from-to (0 to 1) the segment enters the entity's box, or -1 when it misses it. */
-	private static double crossing(Entity entity, Vec3 from, Vec3 to) {
-		double[] start = {from.field_72450_a, from.field_72448_b, from.field_72449_c};
-		double[] step = {to.field_72450_a - start[0], to.field_72448_b - start[1], to.field_72449_c - start[2]};
-		double[] low = {entity.field_70165_t - entity.width / 2, entity.field_70163_u, entity.field_70161_v - entity.width / 2};
-		double[] high = {low[0] + entity.width, low[1] + entity.height, low[2] + entity.width};
-		double enter = 0.0D, exit = 1.0D;
-		for (int i = 0; i < 3; i++) {
-			if (step[i] == 0.0D) {
-				if (start[i] < low[i] || start[i] > high[i]) return -1.0D;
-				continue;
-			}
-			double a = (low[i] - start[i]) / step[i], b = (high[i] - start[i]) / step[i];
-			enter = Math.max(enter, Math.min(a, b));
-			exit = Math.min(exit, Math.max(a, b));
-		}
-		return enter <= exit ? enter : -1.0D;
 	}
 }

@@ -27,7 +27,7 @@ public class EntityPepperLightning extends EntityThrowable implements IProjectil
         // Server only: one lightning bolt spawns at the impact position, then this entity is
         // removed.
         if(!field_70170_p.field_72995_K){
-    		field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v));
+    		field_70170_p.func_72942_c(new EntityLightningBolt(field_70170_p, field_70165_t, field_70163_u, field_70161_v));
 			this.func_70106_y();
     	}
    }

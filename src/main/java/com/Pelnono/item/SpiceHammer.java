@@ -69,6 +69,13 @@ public class SpiceHammer extends ItemSword {
                     Vec3 vec31 = vec3.func_72441_c((double) f7 * d3, (double) f8 * d3, (double) f9 * d3);
                     // The trace returns null when nothing is hit, and nothing happens then.
                     MovingObjectPosition rTrace = world.func_72901_a(vec3, vec31, false);
+                    // An entity on the ray before the block hit is hit instead.
+                    for (Object o : world.func_72839_b(player, player.field_70121_D.func_72321_a((double) f7 * d3, (double) f8 * d3, (double) f9 * d3))) {
+                        MovingObjectPosition hit = ((Entity) o).field_70121_D.func_72327_a(vec3, vec31);
+                        if (((Entity) o).func_70067_L() && hit != null && (rTrace == null || vec3.func_72438_d(hit.field_72307_f) < vec3.func_72438_d(rTrace.field_72307_f))) {
+                            rTrace = new MovingObjectPosition((Entity) o, hit.field_72307_f);
+                        }
+                    }
                     if (rTrace != null) {
                         if (rTrace.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
                             int x = rTrace.field_72311_b;

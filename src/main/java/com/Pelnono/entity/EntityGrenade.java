@@ -53,7 +53,7 @@ EntityLivingBase shootingEntity;
                     this.field_70165_t,
                     this.field_70163_u,
                     this.field_70161_v,
-                    (float)3.5,
+                    3.5F,
                     true,
                     true);
             }

@@ -29,7 +29,7 @@ public class EntityPepperSpray extends EntityThrowable implements IProjectile{
 	public EntityPepperSpray(World world, EntityLivingBase entity, float velocity, int count, float spread){
 		super(world, entity);
 		if (count > 1){
-			func_70012_b(entity.field_70165_t, entity.field_70163_u + (double)entity.func_70047_e(), entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
+			func_70012_b(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 	     
 			// fan out alternately left and right of the thrower's facing
 			float rotFactor =  (count / 2) * spread;
@@ -38,18 +38,18 @@ public class EntityPepperSpray extends EntityThrowable implements IProjectile{
 	     
 			// The start point is offset 0.16 along the turned yaw and dropped 0.1 before motion is
 			// rebuilt.
-			this.field_70165_t -= (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
+			this.field_70165_t -= MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F;
 			this.field_70163_u -= 0.10000000149011612D;
-			this.field_70161_v -= (double)(MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F);
+			this.field_70161_v -= MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * 0.16F;
 			this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 			this.field_70129_M = 0.0F;
 			
 			float speed = 0.4F;
 			// Motion is rebuilt from the turned yaw and pitch at 0.4, and the call below rescales
 			// it.
-			this.field_70159_w = (double)(-MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI)*speed);
-			this.field_70179_y = (double)(MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI)*speed);
-			this.field_70181_x = (double)(-MathHelper.func_76126_a((this.field_70125_A + this.func_70183_g()) / 180.0F * (float)Math.PI)*speed);
+			this.field_70159_w = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI)*speed;
+			this.field_70179_y = MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI)*speed;
+			this.field_70181_x = -MathHelper.func_76126_a((this.field_70125_A + this.func_70183_g()) / 180.0F * (float)Math.PI)*speed;
 		}
 		// Every constructor path ends here with velocity * 1.5, so 2.0 becomes 3.0.
 		func_70186_c(field_70159_w, field_70181_x, field_70179_y,velocity * 1.5F, 1.0F);
@@ -70,8 +70,7 @@ public class EntityPepperSpray extends EntityThrowable implements IProjectile{
 			if (p_70184_1_.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY)
 			{
 				// This is 1 point of damage, applied to any entity, living or not.
-				byte damage = 1;
-				p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), damage);
+				p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 1.0F);
 				
 				// Effects go only to living targets: 120 and 250 ticks, both at amplifier 3.
 				if (p_70184_1_.field_72308_g instanceof EntityLivingBase)

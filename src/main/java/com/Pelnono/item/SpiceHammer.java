@@ -49,30 +49,29 @@ public class SpiceHammer extends ItemSword {
                     // With pTicks = 1, prev + (cur - prev) * 1 equals cur, so these are the
                     // current angles and position.
                     float pTicks = 1;
-                    float f1 = player.field_70127_C + (player.field_70125_A - player.field_70127_C) * pTicks;
-                    float f2 = player.field_70126_B + (player.field_70177_z - player.field_70126_B) * pTicks;
-                    double d0 = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * pTicks;
-                    double d1 = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * pTicks + 1.62 - (double) player.field_70129_M;
-                    double d2 = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * pTicks;
-                    Vec3 vec3 = Vec3.func_72443_a(d0, d1, d2);
-                    // 0.01745329 is pi/180, turning degrees into radians. Example: both angles 0
-                    // give f3 = -1, f4 = 0, f5 = -1, f6 = 0, so the direction is (0, 0, 1).
-                    float f3 = MathHelper.func_76134_b(-f2 * 0.01745329F - 3.141593F);
-                    float f4 = MathHelper.func_76126_a(-f2 * 0.01745329F - 3.141593F);
-                    float f5 = -MathHelper.func_76134_b(-f1 * 0.01745329F);
-                    float f6 = MathHelper.func_76126_a(-f1 * 0.01745329F);
-                    float f7 = f4 * f5;
-                    float f8 = f6;
-                    float f9 = f3 * f5;
+                    float pitch = player.field_70127_C + (player.field_70125_A - player.field_70127_C) * pTicks;
+                    float yaw = player.field_70126_B + (player.field_70177_z - player.field_70126_B) * pTicks;
+                    double eyeX = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * pTicks;
+                    double eyeY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * pTicks + 1.62 - player.field_70129_M;
+                    double eyeZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * pTicks;
+                    Vec3 eye = Vec3.func_72443_a(eyeX, eyeY, eyeZ);
+                    // 0.01745329 is pi/180, turning degrees into radians. Example: both angles 0 give
+                    // yawCos = -1, yawSin = 0, pitchCos = -1, dirY = 0, so the direction is (0, 0, 1).
+                    float yawCos = MathHelper.func_76134_b(-yaw * 0.01745329F - 3.141593F);
+                    float yawSin = MathHelper.func_76126_a(-yaw * 0.01745329F - 3.141593F);
+                    float pitchCos = -MathHelper.func_76134_b(-pitch * 0.01745329F);
+                    float dirY = MathHelper.func_76126_a(-pitch * 0.01745329F);
+                    float dirX = yawSin * pitchCos;
+                    float dirZ = yawCos * pitchCos;
                     // The ray reaches 5000 blocks along the unit direction.
-                    double d3 = 5000;
-                    Vec3 vec31 = vec3.func_72441_c((double) f7 * d3, (double) f8 * d3, (double) f9 * d3);
+                    double reach = 5000;
+                    Vec3 end = eye.func_72441_c(dirX * reach, dirY * reach, dirZ * reach);
                     // The trace returns null when nothing is hit, and nothing happens then.
-                    MovingObjectPosition rTrace = world.func_72901_a(vec3, vec31, false);
+                    MovingObjectPosition rTrace = world.func_72901_a(eye, end, false);
                     // An entity on the ray before the block hit is hit instead.
-                    for (Object o : world.func_72839_b(player, player.field_70121_D.func_72321_a((double) f7 * d3, (double) f8 * d3, (double) f9 * d3))) {
-                        MovingObjectPosition hit = ((Entity) o).field_70121_D.func_72327_a(vec3, vec31);
-                        if (((Entity) o).func_70067_L() && hit != null && (rTrace == null || vec3.func_72438_d(hit.field_72307_f) < vec3.func_72438_d(rTrace.field_72307_f))) {
+                    for (Object o : world.func_72839_b(player, player.field_70121_D.func_72321_a(dirX * reach, dirY * reach, dirZ * reach))) {
+                        MovingObjectPosition hit = ((Entity) o).field_70121_D.func_72327_a(eye, end);
+                        if (((Entity) o).func_70067_L() && hit != null && (rTrace == null || eye.func_72438_d(hit.field_72307_f) < eye.func_72438_d(rTrace.field_72307_f))) {
                             rTrace = new MovingObjectPosition((Entity) o, hit.field_72307_f);
                         }
                     }
